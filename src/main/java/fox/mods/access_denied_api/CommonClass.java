@@ -1,0 +1,6 @@
+package fox.mods.access_denied_api;
+
+public class CommonClass {
+    public static void init() {
+    }
+}
